@@ -1,0 +1,6 @@
+// App Inventor stand-in.
+package com.google.appinventor.components.annotations;
+
+public @interface SimpleFunction {
+    String description();
+}
