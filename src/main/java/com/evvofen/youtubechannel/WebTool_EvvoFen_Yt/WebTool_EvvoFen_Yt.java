@@ -43,10 +43,8 @@ public final class WebTool_EvvoFen_Yt extends AndroidNonvisibleComponent {
     @SimpleFunction(description = "Extension Created By Jordan Set WebView Load Cache Offline")
     public void LOAD_CACHE_ELSE_NETWORK(final boolean enabled) {
         // The WebViewer property must be set before this call, because webView stays null until
-        // then. Passing false does nothing, so it does not restore an earlier cache mode.
-        if (enabled) {
-            webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
-        }
+        // then.
+        webView.getSettings().setCacheMode(enabled ? WebSettings.LOAD_CACHE_ELSE_NETWORK : WebSettings.LOAD_DEFAULT);
     }
 
 }

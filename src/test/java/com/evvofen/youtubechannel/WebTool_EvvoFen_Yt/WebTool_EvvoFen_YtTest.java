@@ -24,7 +24,8 @@ public class WebTool_EvvoFen_YtTest {
         tool.WebViewer(first);
         tool.WebViewer(second);
         tool.LOAD_CACHE_ELSE_NETWORK(true);
-        tool.LOAD_CACHE_ELSE_NETWORK(false);
         assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, second.getSettings().getCacheMode());
+        tool.LOAD_CACHE_ELSE_NETWORK(false);
+        assertEquals(WebSettings.LOAD_DEFAULT, second.getSettings().getCacheMode());
     }
 }
